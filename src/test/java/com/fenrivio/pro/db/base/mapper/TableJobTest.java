@@ -11,7 +11,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.List;
@@ -74,7 +73,7 @@ class TableJobTest {
     }
 
     private static List<?> selectAll(Class<?> type, Object mapper) throws Exception {
-        return new ArrayList<>((List<?>) type.getMethod("selectAll").invoke(mapper));
+        return (List<?>) type.getMethod("selectAll").invoke(mapper);
     }
 
     /** A row with a distinct value in every column but the key, and the given deleted flag. */

@@ -2,7 +2,7 @@
 
 CREATE TABLE IF NOT EXISTS im_api_token (
     tokenId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -10,7 +10,7 @@ CREATE TABLE IF NOT EXISTS im_api_token (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -22,17 +22,17 @@ CREATE TABLE IF NOT EXISTS im_api_token (
     version INT,
     tenantId BIGINT,
     userId BIGINT,
-    tokenValue VARCHAR(255),
-    refreshTokenValue VARCHAR(255),
+    tokenValue TEXT,
+    refreshTokenValue TEXT,
     tokenType VARCHAR(255),
-    expireTime DATETIME,
+    expireTime DATETIME(3),
     deviceInfo VARCHAR(255),
     loginIp VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS im_approval (
     approvalId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -40,7 +40,7 @@ CREATE TABLE IF NOT EXISTS im_approval (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -54,16 +54,16 @@ CREATE TABLE IF NOT EXISTS im_approval (
     approvalType INT,
     bizId BIGINT,
     bizTitle VARCHAR(255),
-    bizDetail VARCHAR(255),
+    bizDetail TEXT,
     applicantId BIGINT,
     applicantName VARCHAR(255),
     applicantUnit VARCHAR(255),
     applicantDept VARCHAR(255),
-    applyTime DATETIME,
+    applyTime DATETIME(3),
     status INT,
     currentNode VARCHAR(255),
     approvalOpinion VARCHAR(255),
-    approvalTime DATETIME,
+    approvalTime DATETIME(3),
     approverId BIGINT,
     approverName VARCHAR(255),
     urgency INT,
@@ -73,7 +73,7 @@ CREATE TABLE IF NOT EXISTS im_approval (
 
 CREATE TABLE IF NOT EXISTS im_approval_flow (
     flowId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -81,7 +81,7 @@ CREATE TABLE IF NOT EXISTS im_approval_flow (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -97,7 +97,7 @@ CREATE TABLE IF NOT EXISTS im_approval_flow (
 
 CREATE TABLE IF NOT EXISTS im_auction (
     auctionId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -105,7 +105,7 @@ CREATE TABLE IF NOT EXISTS im_auction (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -128,18 +128,18 @@ CREATE TABLE IF NOT EXISTS im_auction (
     reservePrice DECIMAL(18,2),
     depositAmount DECIMAL(18,2),
     originalValue DECIMAL(18,2),
-    purchaseDate DATETIME,
+    purchaseDate DATETIME(3),
     storageLocation VARCHAR(255),
-    description VARCHAR(255),
-    registrationStartTime DATETIME,
-    registrationEndTime DATETIME,
-    auctionStartTime DATETIME,
-    auctionEndTime DATETIME,
+    description TEXT,
+    registrationStartTime DATETIME(3),
+    registrationEndTime DATETIME(3),
+    auctionStartTime DATETIME(3),
+    auctionEndTime DATETIME(3),
     auctionType INT,
     contactName VARCHAR(255),
     contactPhone VARCHAR(255),
-    imageUrls VARCHAR(255),
-    attachmentIds VARCHAR(255),
+    imageUrls TEXT,
+    attachmentIds TEXT,
     status INT,
     winnerId BIGINT,
     winningBidAmount DECIMAL(18,2)
@@ -147,7 +147,7 @@ CREATE TABLE IF NOT EXISTS im_auction (
 
 CREATE TABLE IF NOT EXISTS im_auction_bid (
     bidId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -155,7 +155,7 @@ CREATE TABLE IF NOT EXISTS im_auction_bid (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -168,14 +168,14 @@ CREATE TABLE IF NOT EXISTS im_auction_bid (
     tenantId BIGINT,
     auctionId BIGINT,
     bidAmount DECIMAL(18,2),
-    bidTime DATETIME,
+    bidTime DATETIME(3),
     bidStatus INT,
     bidType INT
 );
 
 CREATE TABLE IF NOT EXISTS im_auction_contract (
     contractId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -183,7 +183,7 @@ CREATE TABLE IF NOT EXISTS im_auction_contract (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -198,7 +198,7 @@ CREATE TABLE IF NOT EXISTS im_auction_contract (
 
 CREATE TABLE IF NOT EXISTS im_auction_order (
     auctionOrderId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -206,7 +206,7 @@ CREATE TABLE IF NOT EXISTS im_auction_order (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -221,7 +221,7 @@ CREATE TABLE IF NOT EXISTS im_auction_order (
 
 CREATE TABLE IF NOT EXISTS im_auction_order_action (
     actionId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -229,7 +229,7 @@ CREATE TABLE IF NOT EXISTS im_auction_order_action (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -244,7 +244,7 @@ CREATE TABLE IF NOT EXISTS im_auction_order_action (
 
 CREATE TABLE IF NOT EXISTS im_auction_payment (
     paymentId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -252,7 +252,7 @@ CREATE TABLE IF NOT EXISTS im_auction_payment (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -267,7 +267,7 @@ CREATE TABLE IF NOT EXISTS im_auction_payment (
 
 CREATE TABLE IF NOT EXISTS im_auction_registration (
     registrationId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -275,7 +275,7 @@ CREATE TABLE IF NOT EXISTS im_auction_registration (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -289,13 +289,13 @@ CREATE TABLE IF NOT EXISTS im_auction_registration (
     auctionId BIGINT,
     remark VARCHAR(255),
     status INT,
-    registerTime DATETIME,
-    reviewTime DATETIME
+    registerTime DATETIME(3),
+    reviewTime DATETIME(3)
 );
 
 CREATE TABLE IF NOT EXISTS im_auction_stats (
     statsId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -303,7 +303,7 @@ CREATE TABLE IF NOT EXISTS im_auction_stats (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -318,7 +318,7 @@ CREATE TABLE IF NOT EXISTS im_auction_stats (
 
 CREATE TABLE IF NOT EXISTS im_blacklist (
     blacklistId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -326,7 +326,7 @@ CREATE TABLE IF NOT EXISTS im_blacklist (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -341,7 +341,7 @@ CREATE TABLE IF NOT EXISTS im_blacklist (
 
 CREATE TABLE IF NOT EXISTS im_borrow (
     borrowId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -349,7 +349,7 @@ CREATE TABLE IF NOT EXISTS im_borrow (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -368,17 +368,17 @@ CREATE TABLE IF NOT EXISTS im_borrow (
     quantity INT,
     maxBorrowDays INT,
     storageLocation VARCHAR(255),
-    description VARCHAR(255),
+    description TEXT,
     contactName VARCHAR(255),
     contactPhone VARCHAR(255),
-    imageUrls VARCHAR(255),
-    attachmentIds VARCHAR(255),
+    imageUrls TEXT,
+    attachmentIds TEXT,
     status INT
 );
 
 CREATE TABLE IF NOT EXISTS im_borrow_order (
     borrowOrderId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -386,7 +386,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_order (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -399,19 +399,19 @@ CREATE TABLE IF NOT EXISTS im_borrow_order (
     tenantId BIGINT,
     borrowId BIGINT,
     quantity INT,
-    startDate DATETIME,
-    expectedReturnDate DATETIME,
+    startDate DATETIME(3),
+    expectedReturnDate DATETIME(3),
     borrowPurpose VARCHAR(255),
     usageLocation VARCHAR(255),
     remark VARCHAR(255),
     orderStatus INT,
-    actualReturnDate DATETIME,
+    actualReturnDate DATETIME(3),
     damageDescription VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS im_borrow_order_action (
     actionId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -419,7 +419,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_order_action (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -434,7 +434,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_order_action (
 
 CREATE TABLE IF NOT EXISTS im_borrow_return (
     returnId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -442,7 +442,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_return (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -457,7 +457,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_return (
 
 CREATE TABLE IF NOT EXISTS im_borrow_stats (
     statsId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -465,7 +465,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_stats (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -480,7 +480,7 @@ CREATE TABLE IF NOT EXISTS im_borrow_stats (
 
 CREATE TABLE IF NOT EXISTS im_config (
     configId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -488,7 +488,7 @@ CREATE TABLE IF NOT EXISTS im_config (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -503,7 +503,7 @@ CREATE TABLE IF NOT EXISTS im_config (
 
 CREATE TABLE IF NOT EXISTS im_data_permission (
     permissionId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -511,7 +511,7 @@ CREATE TABLE IF NOT EXISTS im_data_permission (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -526,7 +526,7 @@ CREATE TABLE IF NOT EXISTS im_data_permission (
 
 CREATE TABLE IF NOT EXISTS im_department (
     departmentId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -534,7 +534,7 @@ CREATE TABLE IF NOT EXISTS im_department (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -549,7 +549,7 @@ CREATE TABLE IF NOT EXISTS im_department (
 
 CREATE TABLE IF NOT EXISTS im_dict (
     typeId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -557,7 +557,7 @@ CREATE TABLE IF NOT EXISTS im_dict (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -572,7 +572,7 @@ CREATE TABLE IF NOT EXISTS im_dict (
 
 CREATE TABLE IF NOT EXISTS im_dict_item (
     dataId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -580,7 +580,7 @@ CREATE TABLE IF NOT EXISTS im_dict_item (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -595,7 +595,7 @@ CREATE TABLE IF NOT EXISTS im_dict_item (
 
 CREATE TABLE IF NOT EXISTS im_favorite (
     favoriteId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -603,7 +603,7 @@ CREATE TABLE IF NOT EXISTS im_favorite (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -620,7 +620,7 @@ CREATE TABLE IF NOT EXISTS im_favorite (
 
 CREATE TABLE IF NOT EXISTS im_idle_material (
     materialId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -628,7 +628,7 @@ CREATE TABLE IF NOT EXISTS im_idle_material (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -649,26 +649,26 @@ CREATE TABLE IF NOT EXISTS im_idle_material (
     unitPrice DECIMAL(18,2),
     originalValue DECIMAL(18,2),
     netValue DECIMAL(18,2),
-    purchaseDate DATETIME,
+    purchaseDate DATETIME(3),
     storageLocation VARCHAR(255),
-    description VARCHAR(255),
+    description TEXT,
     disposalType INT,
     expectedPrice DECIMAL(18,2),
     status INT,
     contactName VARCHAR(255),
     contactPhone VARCHAR(255),
-    imageUrls VARCHAR(255),
-    attachmentIds VARCHAR(255),
+    imageUrls TEXT,
+    attachmentIds TEXT,
     favoriteCount INT,
     viewCount INT,
-    disposalTime DATETIME,
+    disposalTime DATETIME(3),
     disposalPrice DECIMAL(18,2),
     disposalRemark VARCHAR(255)
 );
 
 CREATE TABLE IF NOT EXISTS im_internal_unit (
     unitId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -676,7 +676,7 @@ CREATE TABLE IF NOT EXISTS im_internal_unit (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -691,7 +691,7 @@ CREATE TABLE IF NOT EXISTS im_internal_unit (
 
 CREATE TABLE IF NOT EXISTS im_login_log (
     logId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -699,7 +699,7 @@ CREATE TABLE IF NOT EXISTS im_login_log (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -714,7 +714,7 @@ CREATE TABLE IF NOT EXISTS im_login_log (
 
 CREATE TABLE IF NOT EXISTS im_material_brand (
     brandId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -722,7 +722,7 @@ CREATE TABLE IF NOT EXISTS im_material_brand (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -737,7 +737,7 @@ CREATE TABLE IF NOT EXISTS im_material_brand (
 
 CREATE TABLE IF NOT EXISTS im_material_category (
     categoryId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -745,7 +745,7 @@ CREATE TABLE IF NOT EXISTS im_material_category (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -763,7 +763,7 @@ CREATE TABLE IF NOT EXISTS im_material_category (
 
 CREATE TABLE IF NOT EXISTS im_material_inventory (
     inventoryId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -771,7 +771,7 @@ CREATE TABLE IF NOT EXISTS im_material_inventory (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -786,7 +786,7 @@ CREATE TABLE IF NOT EXISTS im_material_inventory (
 
 CREATE TABLE IF NOT EXISTS im_material_resource_pool (
     poolId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -794,7 +794,7 @@ CREATE TABLE IF NOT EXISTS im_material_resource_pool (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -809,7 +809,7 @@ CREATE TABLE IF NOT EXISTS im_material_resource_pool (
 
 CREATE TABLE IF NOT EXISTS im_material_transfer (
     flowId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -817,7 +817,7 @@ CREATE TABLE IF NOT EXISTS im_material_transfer (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -832,7 +832,7 @@ CREATE TABLE IF NOT EXISTS im_material_transfer (
 
 CREATE TABLE IF NOT EXISTS im_material_unit (
     unitId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -840,7 +840,7 @@ CREATE TABLE IF NOT EXISTS im_material_unit (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -855,7 +855,7 @@ CREATE TABLE IF NOT EXISTS im_material_unit (
 
 CREATE TABLE IF NOT EXISTS im_operation_log (
     logId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -863,7 +863,7 @@ CREATE TABLE IF NOT EXISTS im_operation_log (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,
@@ -878,7 +878,7 @@ CREATE TABLE IF NOT EXISTS im_operation_log (
 
 CREATE TABLE IF NOT EXISTS im_order_action (
     logId BIGINT AUTO_INCREMENT PRIMARY KEY,
-    createTime DATETIME,
+    createTime DATETIME(3),
     createUserId BIGINT,
     createUserName VARCHAR(255),
     createOrgId BIGINT,
@@ -886,7 +886,7 @@ CREATE TABLE IF NOT EXISTS im_order_action (
     createOrgPath VARCHAR(255),
     createCompanyId BIGINT,
     createCompanyName VARCHAR(255),
-    updateTime DATETIME,
+    updateTime DATETIME(3),
     updateUserId BIGINT,
     updateUserName VARCHAR(255),
     updateOrgId BIGINT,

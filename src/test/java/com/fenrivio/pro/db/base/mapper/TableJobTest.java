@@ -26,6 +26,10 @@ class TableJobTest {
     private static final Set<Class<?>> LIVE_ONLY = Set.of(ImApprovalMapper.class, ImApprovalFlowMapper.class,
             ImFavoriteMapper.class, ImIdleMaterialMapper.class, ImMaterialCategoryMapper.class);
 
+    /** Columns whose ordinary values (a token, several image URLs, a full description) run past 255 characters. */
+    private static final Set<String> LONG_TEXT = Set.of("tokenValue", "refreshTokenValue", "bizDetail", "description",
+            "imageUrls", "attachmentIds");
+
     static Collection<Class<?>> mappers() {
         Collection<Class<?>> mappers = Db.FACTORY.getConfiguration().getMapperRegistry().getMappers();
         assertEquals(34, mappers.size());
@@ -76,7 +80,7 @@ class TableJobTest {
         return (List<?>) type.getMethod("selectAll").invoke(mapper);
     }
 
-    /** A row with a distinct value in every column but the key, and the given deleted flag. */
+    /** A row with a distinct value in every column but the key (times to the millisecond), and the given deleted flag. */
     private static Object row(Class<?> entity, int n, int deleted) throws Exception {
         Object row = entity.getDeclaredConstructor().newInstance();
         for (Field field : entity.getDeclaredFields()) {
@@ -86,10 +90,10 @@ class TableJobTest {
             field.setAccessible(true);
             Class<?> kind = field.getType();
             Object value = field.getName().equals("deleted") ? Integer.valueOf(deleted)
-                    : kind == String.class ? field.getName() + "-" + n
+                    : kind == String.class ? field.getName() + "-" + n + (LONG_TEXT.contains(field.getName()) ? "x".repeat(600) : "")
                     : kind == Long.class ? Long.valueOf(1000L + n)
                     : kind == Integer.class ? Integer.valueOf(10 + n)
-                    : kind == Date.class ? new Date(1_700_000_000_000L + n * 86_400_000L)
+                    : kind == Date.class ? new Date(1_700_000_000_123L + n * 86_400_000L)
                     : new BigDecimal(n + ".25");
             field.set(row, value);
         }

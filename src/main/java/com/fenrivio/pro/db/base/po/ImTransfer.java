@@ -1,6 +1,7 @@
 package com.fenrivio.pro.db.base.po;
 
 import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableField;
 import com.baomidou.mybatisplus.annotation.TableId;
 import com.baomidou.mybatisplus.annotation.TableName;
 import lombok.AllArgsConstructor;
@@ -60,6 +61,8 @@ public class ImTransfer implements Serializable {
     private BigDecimal transferPrice;
     private BigDecimal originalValue;
     private Date purchaseDate;
+    /** CONDITION is a reserved word in MariaDB/MySQL, so the column is quoted. */
+    @TableField("`condition`")
     private Integer condition;
     private String storageLocation;
     private String description;

@@ -281,7 +281,7 @@ public class ImBorrowStats implements Serializable {
 		final ImBorrowStats other = (ImBorrowStats) o;
 		// The reverse check lets a subclass that overrides canEqual refuse equality with this
 		// class, so a.equals(b) and b.equals(a) give the same answer.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		// Fields are read through the getters, so a subclass that overrides a getter changes what
 		// is compared and hashed.
@@ -468,7 +468,6 @@ public class ImBorrowStats implements Serializable {
 			final String updateUserName, final Long updateOrgId, final String updateOrgName, final String updateOrgPath,
 			final Long updateCompanyId, final String updateCompanyName, final Integer deleted, final Integer version,
 			final Long tenantId) {
-		super();
 		this.statsId = statsId;
 		this.createTime = createTime;
 		this.createUserId = createUserId;

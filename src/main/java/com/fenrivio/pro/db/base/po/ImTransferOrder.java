@@ -37,20 +37,20 @@ public class ImTransferOrder implements Serializable {
     private Long transferOrderId;
     private Date createTime;
     private Long createUserId;
-    private java.lang.String createUserName;
+    private String createUserName;
     private Long createOrgId;
-    private java.lang.String createOrgName;
-    private java.lang.String createOrgPath;
+    private String createOrgName;
+    private String createOrgPath;
     private Long createCompanyId;
-    private java.lang.String createCompanyName;
+    private String createCompanyName;
     private Date updateTime;
     private Long updateUserId;
-    private java.lang.String updateUserName;
+    private String updateUserName;
     private Long updateOrgId;
-    private java.lang.String updateOrgName;
-    private java.lang.String updateOrgPath;
+    private String updateOrgName;
+    private String updateOrgPath;
     private Long updateCompanyId;
-    private java.lang.String updateCompanyName;
+    private String updateCompanyName;
     private Integer deleted;
     private Integer version;
     private Long tenantId;
@@ -61,9 +61,9 @@ public class ImTransferOrder implements Serializable {
      * unequal.
      */
     private BigDecimal offerPrice;
-    private java.lang.String remark;
+    private String remark;
     private Integer orderStatus;
-    private java.lang.String logisticsCompany;
-    private java.lang.String trackingNo;
+    private String logisticsCompany;
+    private String trackingNo;
 
 }

@@ -666,25 +666,25 @@ import java.util.Date;
 		@Override
 		public String toString() {
 			return "ImBorrowReturn(returnId=" + this.getReturnId() + 
-"," + " createTime=" + this.getCreateTime() + 
-"," + " createUserId=" + this.getCreateUserId() + 
-"," + " createUserName=" + this.getCreateUserName() + 
-"," + " createOrgId=" + this.getCreateOrgId() + 
-"," + " createOrgName=" + this.getCreateOrgName() + 
-"," + " createOrgPath=" + this.getCreateOrgPath() + 
-"," + " createCompanyId=" + this.getCreateCompanyId() + 
-"," + " createCompanyName=" + this.getCreateCompanyName() + 
-"," + " updateTime=" + this.getUpdateTime() + 
-"," + " updateUserId=" + this.getUpdateUserId() + 
-"," + " updateUserName=" + this.getUpdateUserName() + 
-"," + " updateOrgId=" + this.getUpdateOrgId() + 
-"," + " updateOrgName=" + this.getUpdateOrgName() + 
-"," + " updateOrgPath=" + this.getUpdateOrgPath() + 
-"," + " updateCompanyId=" + this.getUpdateCompanyId() + 
-"," + " updateCompanyName=" + this.getUpdateCompanyName() + 
-"," + " deleted=" + this.getDeleted() + 
-"," + " version=" + this.getVersion() + 
-"," + " tenantId=" + this.getTenantId() + ")";
+", createTime=" + this.getCreateTime() + 
+", createUserId=" + this.getCreateUserId() + 
+", createUserName=" + this.getCreateUserName() + 
+", createOrgId=" + this.getCreateOrgId() + 
+", createOrgName=" + this.getCreateOrgName() + 
+", createOrgPath=" + this.getCreateOrgPath() + 
+", createCompanyId=" + this.getCreateCompanyId() + 
+", createCompanyName=" + this.getCreateCompanyName() + 
+", updateTime=" + this.getUpdateTime() + 
+", updateUserId=" + this.getUpdateUserId() + 
+", updateUserName=" + this.getUpdateUserName() + 
+", updateOrgId=" + this.getUpdateOrgId() + 
+", updateOrgName=" + this.getUpdateOrgName() + 
+", updateOrgPath=" + this.getUpdateOrgPath() + 
+", updateCompanyId=" + this.getUpdateCompanyId() + 
+", updateCompanyName=" + this.getUpdateCompanyName() + 
+", deleted=" + this.getDeleted() + 
+", version=" + this.getVersion() + 
+", tenantId=" + this.getTenantId() + ")";
 		}
 
 		/**
